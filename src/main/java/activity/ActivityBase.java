@@ -15,8 +15,8 @@ public abstract class ActivityBase extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int[] greetings = {
-            mainFirstResourceId, mainSecondResourceId, mainThirdResourceId, mainFourthResourceId,
-            mainFifthResourceId, mainSixthResourceId, mainSeventhResourceId
+            sundayResourceId, mondayResourceId, tuesdayResourceId, wednesdayResourceId,
+            thursdayResourceId, fridayResourceId, saturdayResourceId
         };
         TextView greeting = new TextView(this);
         greeting.setText(greetings[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]);
