@@ -11,7 +11,7 @@ public abstract class SecondaryResourceIds {
     public static int secondaryFifteenthResourceId = 2131558484;
     public static int secondaryFifthResourceId = 2131558472;
     /**
-     * First through twelfth run consecutively from 2131558468 to 2131558480, although the
+     * First through twelfth run from 2131558468 to 2131558480, skipping 2131558474, although the
      * declaration order does not follow the ordinal names.
      */
     public static int secondaryFirstResourceId = 2131558468;
